@@ -28,13 +28,10 @@ public abstract class MoreEmeraldUsesFabricModRepairItemRecipeMixin {
                 list.add(itemstack);
             }
         }
-        class_1799 itemstack2;
 
         // Only the first non-empty stack in slot order is checked. An emerald axe in a later slot
         // does not block the result.
-        itemstack2 = list.get(0);
-
-        if(itemstack2.method_31574(MoreEmeraldUsesFabricModItems.EMERALD_AXE)){
+        if(list.get(0).method_31574(MoreEmeraldUsesFabricModItems.EMERALD_AXE)){
             // This needs cancellable = true. It ends the method at its head and returns an empty
             // stack instead of the combined item.
             cir.setReturnValue(class_1799.field_8037);
